@@ -12,7 +12,7 @@ import tech.evberio.jukebox.api.state.State
 @Serializable
 data class CiderPlayerAttributeState(
     val data: AttributeData = AttributeData(),
-    val type: String
+    override val type: String
 ) : CiderState {
     fun getState(volume: Float, repeat: RepeatState, shuffle: ShuffleState, playback: PlaybackData): State {
         return data.attributes.getState(volume, repeat, shuffle, playback)

@@ -11,7 +11,7 @@ import tech.evberio.jukebox.api.state.State
 @Serializable
 data class CiderPlayerState(
     val data: StateData = StateData(),
-    val type: String
+    override val type: String
 ) : CiderState {
     fun getState(volume: Float, repeat: RepeatState, shuffle: ShuffleState, playback: PlaybackData): State {
         return data.getState(volume, repeat, shuffle, playback)
